@@ -1,0 +1,37 @@
+package game.hierarchy.evil;
+
+import game.hierarchy.EvilAlliance;
+
+public class Urukhai extends EvilAlliance
+{
+    /**
+     * This holds "Ogre", the same value as Ogre.RACE.
+     */
+    public final static String RACE = "Ogre";
+    
+    public Urukhai()
+    {
+        super(1);
+    }
+    
+    public Urukhai(int experience)
+    {
+        super(experience);
+    }
+    
+    @Override
+    public int calculateForce()
+    {
+        // Experience 1 gives 55, experience 10 gives 100.
+        int force = 50 + 5 * experience;
+        
+        return force;
+    }
+    
+    //to have a print for the urukhai
+    @Override
+    public String toString()
+    {
+        return "Urukhai (evil), experience"+ experience + "/10";
+    }
+}
