@@ -4,10 +4,7 @@ import game.hierarchy.EvilAlliance;
 
 public class Urukhai extends EvilAlliance
 {
-    /**
-     * This holds "Ogre", the same value as Ogre.RACE.
-     */
-    public final static String RACE = "Ogre";
+    public final static String RACE = "Urukhai";
     
     public Urukhai()
     {
