@@ -37,10 +37,13 @@ public class Battle {
         // NullPointerException.
         if (good.getSoldier(gs).calculateForce() > evil.getSoldier(es).calculateForce()) 
             {//good soldier wins
-            // Winning raises experience, and a winning hero also pays one energy.
+            // Winning raises experience, and a winning hero also pays one energy and dies at 0.
             good.getSoldier(gs).increaseExperience();
             if (good.getSoldier(gs) instanceof Hero) {
                 ((Hero) good.getSoldier(gs)).decreaseEnergy();
+                if (((Hero) good.getSoldier(gs)).getEnergy() == 0) {
+                    good.dies(gs);
+                }
             }
 
             //a beaten evil hero loses energy and experience, other evil soldiers die
@@ -58,6 +61,9 @@ public class Battle {
             evil.getSoldier(es).increaseExperience();
             if (evil.getSoldier(es) instanceof Hero) {
                 ((Hero) evil.getSoldier(es)).decreaseEnergy();
+                if (((Hero) evil.getSoldier(es)).getEnergy() == 0) {
+                    evil.dies(es);
+                }
             }
 
             //a beaten good hero loses energy and experience, other good soldiers die

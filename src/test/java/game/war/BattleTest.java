@@ -52,6 +52,17 @@ public class BattleTest
     }
 
     @Test
+    public void winningHeroDiesWhenItsLastEnergyIsSpent() throws FightException
+    {
+        Army good = army(new Hero("A good", 1, 10, Character.G));
+        new Battle(good, army(new Ogre())).fight(0, 0);
+        assertNull(good.getSoldier(0));
+        Army evil = army(new Hero("An evil", 1, 10, Character.E));
+        new Battle(army(new Elf()), evil).fight(0, 0);
+        assertNull(evil.getSoldier(0));
+    }
+
+    @Test
     public void beatenHeroLosesEnergyAndExperienceAndDiesAtZero() throws FightException
     {
         Hero hero = new Hero("A good", 2, 2, Character.G);
