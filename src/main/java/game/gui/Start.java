@@ -89,8 +89,8 @@ public class Start extends JFrame
             return;
         }
 
-        good = new Army(n, Character.G);
-        evil = new Army(m, Character.E);
+        good = new Army(n, Character.GOOD);
+        evil = new Army(m, Character.EVIL);
         message.setText("Armies raised.");
         refresh();
     }

@@ -11,8 +11,8 @@ public abstract class Character
     /**
      * Only these two strings are accepted as alliances; anything else becomes "None".
      */
-    public final static String G = "Good alliance";
-    public final static String E = "Evil alliance";
+    public final static String GOOD = "Good alliance";
+    public final static String EVIL = "Evil alliance";
     
     //default constructor
     public Character()
@@ -58,7 +58,7 @@ public abstract class Character
     public void setAlliance(String alliance)
     {
         // Throws NullPointerException on a null alliance.
-        if(!alliance.equals(G) && !alliance.equals(E))
+        if(!alliance.equals(GOOD) && !alliance.equals(EVIL))
             this.alliance = "None";
         else 
             this.alliance = alliance;

@@ -1,17 +1,17 @@
 package game.hierarchy;
 
 /**
- * Fixes the alliance to Character.E; subclasses only choose experience.
+ * Fixes the alliance to Character.EVIL; subclasses only choose experience.
  */
 public abstract class EvilAlliance extends Character
 {
     public EvilAlliance()
     {
-        super(1, Character.E);
+        super(1, Character.EVIL);
     }
     
     public EvilAlliance(int experience)
     {
-        super(experience, Character.E);
+        super(experience, Character.EVIL);
     }
 }

@@ -1,17 +1,17 @@
 package game.hierarchy;
 
 /**
- * Fixes the alliance to Character.G; subclasses only choose experience.
+ * Fixes the alliance to Character.GOOD; subclasses only choose experience.
  */
 public abstract class GoodAlliance extends Character
 {
     public GoodAlliance()
     {
-        super(1, Character.G);
+        super(1, Character.GOOD);
     }
     
     public GoodAlliance(int experience)
     {
-        super(experience, Character.G);
+        super(experience, Character.GOOD);
     }
 }

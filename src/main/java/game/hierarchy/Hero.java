@@ -10,7 +10,7 @@ public class Hero extends Character
     
     public Hero()
     {
-        // "Unknown alliance" is not G or E, so setAlliance stores "None".
+        // "Unknown alliance" is not GOOD or EVIL, so setAlliance stores "None".
         super(1, "Unknown alliance");
         
         name = "Unknown hero";

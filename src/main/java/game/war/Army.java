@@ -31,7 +31,7 @@ public class Army
         for (int i = 0; i < number; i++)
         {
             //if alliance is evil
-            if(Character.E.equals(alliance))
+            if(Character.EVIL.equals(alliance))
             {
                 // One in four evil soldiers is a hero; each case breaks, so only one soldier is
                 // created per slot.
@@ -52,7 +52,7 @@ public class Army
                 }
             }
             //if alliance is good
-            else if(Character.G.equals(alliance))
+            else if(Character.GOOD.equals(alliance))
             {
                 // One in five good soldiers is a hero.
                 switch(randomInteger(1, 5))
@@ -77,8 +77,8 @@ public class Army
             //any other alliance gets an army made only of heroes
             else
             {
-                // The alliance is passed on, but setAlliance turns anything other than G or E into
-                // "None".
+                // The alliance is passed on, but setAlliance turns anything other than GOOD or EVIL
+                // into "None".
                 soldiers[i] = new Hero("Hero", 10, 1, alliance);
             }
         }

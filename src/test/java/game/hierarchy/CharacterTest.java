@@ -19,8 +19,8 @@ public class CharacterTest
         dwarf.increaseExperience();
         assertEquals(10, dwarf.getExperience());
 
-        assertEquals(10, new Hero("A good", 15, 1, Character.G).getEnergy());
-        Hero hero = new Hero("A good", -3, 1, Character.G);
+        assertEquals(10, new Hero("A good", 15, 1, Character.GOOD).getEnergy());
+        Hero hero = new Hero("A good", -3, 1, Character.GOOD);
         assertEquals(0, hero.getEnergy());
         hero.decreaseEnergy();
         assertEquals(0, hero.getEnergy());
@@ -39,7 +39,7 @@ public class CharacterTest
         assertEquals(90, new Elf(5).calculateForce());
         assertEquals(38, new Ogre(4).calculateForce());
         assertEquals(85, new Ogre(5).calculateForce());
-        assertEquals(50 * 3 + 50 * 7, new Hero("An evil", 7, 3, Character.E).calculateForce());
+        assertEquals(50 * 3 + 50 * 7, new Hero("An evil", 7, 3, Character.EVIL).calculateForce());
         assertEquals("Urukhai", Urukhai.RACE);
     }
 }

@@ -14,10 +14,10 @@ public class ArmyTest
     @Test
     public void armiesHoldOnlySoldiersOfTheirAlliance()
     {
-        for(Character soldier : new Army(40, Character.G).soldiers)
-            assertEquals(Character.G, soldier.getAlliance());
-        for(Character soldier : new Army(40, Character.E).soldiers)
-            assertEquals(Character.E, soldier.getAlliance());
+        for(Character soldier : new Army(40, Character.GOOD).soldiers)
+            assertEquals(Character.GOOD, soldier.getAlliance());
+        for(Character soldier : new Army(40, Character.EVIL).soldiers)
+            assertEquals(Character.EVIL, soldier.getAlliance());
         for(Character soldier : new Army(3, "Orcs").soldiers)
         {
             assertEquals("None", soldier.getAlliance());

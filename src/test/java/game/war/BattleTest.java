@@ -43,7 +43,7 @@ public class BattleTest
     @Test
     public void winningHeroGainsExperienceAndPaysEnergyBeatenSoldierDies() throws FightException
     {
-        Hero hero = new Hero("A good", 10, 1, Character.G);
+        Hero hero = new Hero("A good", 10, 1, Character.GOOD);
         Army evil = army(new Ogre(), new Ogre());
         new Battle(army(hero), evil).fight(0, 1);
         assertEquals(2, hero.getExperience());
@@ -54,10 +54,10 @@ public class BattleTest
     @Test
     public void winningHeroDiesWhenItsLastEnergyIsSpent() throws FightException
     {
-        Army good = army(new Hero("A good", 1, 10, Character.G));
+        Army good = army(new Hero("A good", 1, 10, Character.GOOD));
         new Battle(good, army(new Ogre())).fight(0, 0);
         assertNull(good.getSoldier(0));
-        Army evil = army(new Hero("An evil", 1, 10, Character.E));
+        Army evil = army(new Hero("An evil", 1, 10, Character.EVIL));
         new Battle(army(new Elf()), evil).fight(0, 0);
         assertNull(evil.getSoldier(0));
     }
@@ -65,9 +65,9 @@ public class BattleTest
     @Test
     public void beatenHeroLosesEnergyAndExperienceAndDiesAtZero() throws FightException
     {
-        Hero hero = new Hero("A good", 2, 2, Character.G);
+        Hero hero = new Hero("A good", 2, 2, Character.GOOD);
         Army good = army(hero);
-        Battle battle = new Battle(good, army(new Hero("An evil", 10, 1, Character.E)));
+        Battle battle = new Battle(good, army(new Hero("An evil", 10, 1, Character.EVIL)));
         battle.fight(0, 0);
         assertEquals(1, hero.getEnergy());
         assertEquals(1, hero.getExperience());
@@ -79,8 +79,8 @@ public class BattleTest
     @Test
     public void tieRaisesBothExperiencesAndHeroesPayEnergy() throws FightException
     {
-        Hero hero = new Hero("A good", 10, 1, Character.G);
-        Hero enemy = new Hero("An evil", 10, 1, Character.E);
+        Hero hero = new Hero("A good", 10, 1, Character.GOOD);
+        Hero enemy = new Hero("An evil", 10, 1, Character.EVIL);
         new Battle(army(hero), army(enemy)).fight(0, 0);
         assertEquals(2, hero.getExperience());
         assertEquals(2, enemy.getExperience());
