@@ -61,9 +61,7 @@ public class Hero extends Character
     public int calculateForce()
     {
         // Far stronger than any race: energy 10 and experience 1 give 550.
-        int force = 50 * experience + 50 * energy;
-        
-        return force;
+        return 50 * experience + 50 * energy;
     }
     
     //increase energy by one
@@ -83,8 +81,6 @@ public class Hero extends Character
     @Override
     public String toString()
     {
-        String message = name +", life " + energy + "/10, experience "+ experience + "/10";
-        
-        return message;
+        return name +", life " + energy + "/10, experience "+ experience + "/10";
     }
 }

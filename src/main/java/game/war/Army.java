@@ -147,8 +147,7 @@ public class Army
     {
         // Math.random is in [0,1), so the cast gives min..max inclusive; min 1 and max 4 give 1 to
         // 4.
-        int x = (int)(min + Math.random() * (max - min + 1));
-        return x;
+        return (int)(min + Math.random() * (max - min + 1));
     }
     
     //return number of died soldiers

@@ -49,7 +49,7 @@ public class Battle {
             //a beaten evil hero loses energy and experience, other evil soldiers die
             if (evil.getSoldier(es) instanceof Hero) {
                 ((Hero) evil.getSoldier(es)).decreaseEnergy();
-                ((Hero) evil.getSoldier(es)).decreaseExperience();
+                evil.getSoldier(es).decreaseExperience();
                 // A hero is removed only when energy reaches 0; a non-hero loser dies at once.
                 if (((Hero) evil.getSoldier(es)).getEnergy() == 0) {
                     evil.dies(es);
@@ -69,7 +69,7 @@ public class Battle {
             //a beaten good hero loses energy and experience, other good soldiers die
             if (good.getSoldier(gs) instanceof Hero) {
                 ((Hero) good.getSoldier(gs)).decreaseEnergy();
-                ((Hero) good.getSoldier(gs)).decreaseExperience();
+                good.getSoldier(gs).decreaseExperience();
                 // Same rule for the good side: a beaten hero dies only at energy 0.
                 if (((Hero) good.getSoldier(gs)).getEnergy() == 0) {
                     good.dies(gs);

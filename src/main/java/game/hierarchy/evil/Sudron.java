@@ -20,9 +20,7 @@ public class Sudron extends EvilAlliance
     public int calculateForce()
     {
         // Experience 1 gives 45, experience 10 gives 90.
-        int force = 40 + 5 * experience;
-        
-        return force;
+        return 40 + 5 * experience;
     }
     
     //to have a print for the sudron

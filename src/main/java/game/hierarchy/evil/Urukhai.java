@@ -20,9 +20,7 @@ public class Urukhai extends EvilAlliance
     public int calculateForce()
     {
         // Experience 1 gives 55, experience 10 gives 100.
-        int force = 50 + 5 * experience;
-        
-        return force;
+        return 50 + 5 * experience;
     }
     
     //to have a print for the urukhai

@@ -20,9 +20,7 @@ public class Dwarf extends GoodAlliance
     public int calculateForce()
     {
         // Experience 1 gives 24, experience 10 gives 60.
-        int force = 20 + 4 * experience;
-        
-        return force;
+        return 20 + 4 * experience;
     }
     
     //to have a print for the dwarf

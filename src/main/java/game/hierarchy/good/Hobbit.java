@@ -20,9 +20,7 @@ public class Hobbit extends GoodAlliance
     public int calculateForce()
     {
         // Experience 1 gives 13, experience 10 gives 40.
-        int force = 10 + 3 * experience;
-        
-        return force;
+        return 10 + 3 * experience;
     }
     
     //to have a print for the hobbit

@@ -20,9 +20,7 @@ public class Human extends GoodAlliance
     public int calculateForce()
     {
         // Experience 1 gives 36, experience 10 gives 90.
-        int force = 30 + 6 * experience;
-        
-        return force;
+        return 30 + 6 * experience;
     }
     
     //to have a print for the human
